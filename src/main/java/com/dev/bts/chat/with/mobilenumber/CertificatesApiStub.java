@@ -4,6 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class CertificatesApiStub extends ParcelableStub implements CertificatesApi {
+    public CertificatesApiStub() {
+        super("com.google.android.gms.common.internal.IGoogleCertificatesApi");
+    }
+
     /**
      * Returns the local implementation when the binder is in this process, otherwise a proxy; a
      * null binder gives null.

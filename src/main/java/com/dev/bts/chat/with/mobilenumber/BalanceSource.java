@@ -1,0 +1,7 @@
+package com.dev.bts.chat.with.mobilenumber;
+
+public interface BalanceSource {
+    String getType();
+
+    int getAmount();
+}

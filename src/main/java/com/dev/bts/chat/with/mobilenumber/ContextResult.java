@@ -1,0 +1,4 @@
+package com.dev.bts.chat.with.mobilenumber;
+
+public interface ContextResult {
+}

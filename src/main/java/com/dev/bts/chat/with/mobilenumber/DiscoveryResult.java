@@ -1,0 +1,9 @@
+package com.dev.bts.chat.with.mobilenumber;
+
+public final class DiscoveryResult {
+    public final DiscoveryService service;
+
+    public DiscoveryResult(DiscoveryService service) {
+        this.service = service;
+    }
+}
