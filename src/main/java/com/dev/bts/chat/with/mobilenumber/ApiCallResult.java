@@ -44,8 +44,8 @@ public abstract class ApiCallResult<R extends ApiResponse, A extends ApiDescript
     }
 
     public final void setFailedResult(Status status) {
-        Checks.argument(!status.m(), "Failed result must not be success");
-        a(a(status));
+        Checks.argument(!status.isSuccess(), "Failed result must not be success");
+        setResult(createFailedResult(status));
     }
 
     public final ApiDescriptor<?> getApi() {

@@ -37,7 +37,7 @@ public class ApiTest {
         }
 
         @Override
-        public Response a(Status status) {
+        public Response createFailedResult(Status status) {
             Response response = new Response();
             response.status = status;
             return response;
@@ -51,11 +51,11 @@ public class ApiTest {
         assertNull(success.result);
         Call failed = new Call(new RemoteException("boom"));
         failed.execute(null);
-        assertEquals(8, failed.result.status.code);
-        assertEquals("boom", failed.result.status.message);
+        assertEquals(8, failed.result.status.getStatusCode());
+        assertEquals("boom", failed.result.status.getStatusMessage());
         Call dead = new Call(new DeadObjectException("gone"));
         assertThrows(DeadObjectException.class, () -> dead.execute(null));
-        assertEquals("gone", dead.result.status.message);
+        assertEquals("gone", dead.result.status.getStatusMessage());
         assertThrows(IllegalArgumentException.class, () -> success.setFailedResult(new Status(0, null, null)));
     }
 
