@@ -128,10 +128,10 @@ public class talk extends AppCompatActivity   {
     public void loadAd() {
         // Each call replaces adView, so later stop and cancel steps act only on the newest
         // instance.
-        adView = new com.facebook.ads.n(getApplicationContext(), Constants.adPlacementId);
+        adView = new com.facebook.ads.InterstitialAd(getApplicationContext(), Constants.adPlacementId);
         // Set a listener to get notified on changes or when the user interact with the ad.
-        adView.a(new AdEventListener());
-        adView.b();
+        adView.setAdListener(new AdEventListener());
+        adView.loadAd();
 
     }
 
@@ -140,39 +140,39 @@ public class talk extends AppCompatActivity   {
      */
     public Handler handler = new Handler();
 
-    class AdEventListener implements com.facebook.ads.p {
+    class AdEventListener implements com.facebook.ads.InterstitialAdListener {
 
         @Override
-        public void a(com.facebook.ads.a ad) {
+        public void onAdLoaded(com.facebook.ads.Ad ad) {
 
         }
 
         @Override
-        public void b(com.facebook.ads.a ad) {
+        public void onAdClicked(com.facebook.ads.Ad ad) {
 
         }
 
 
         @Override
-        public void c(com.facebook.ads.a ad) {
+        public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
         }
 
         @Override
-        public void d(com.facebook.ads.a ad) {
+        public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 
         }
 
         @Override
-        public void e(com.facebook.ads.a ad) {
+        public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 
-            adView.b();
-            // After e, the pending stopAdsTask is cancelled, so stopAds will not run for this ad.
+            adView.loadAd();
+            // The pending stopAdsTask is cancelled, so stopAds will not run for this ad.
             handler.removeCallbacks(stopAdsTask);
         }
 
         @Override
-        public void a(com.facebook.ads.a ad, com.facebook.ads.b adError) {
+        public void onError(com.facebook.ads.Ad ad, com.facebook.ads.AdError adError) {
 
         }
     }
@@ -188,11 +188,11 @@ public class talk extends AppCompatActivity   {
 
     public final void stopAds() {
            // adView stays null until loadAd has run at least once.
-           if (adView != null && adView.a()) {
-            adView.c();
+           if (adView != null && adView.isAdLoaded()) {
+            adView.show();
         }
     }
-    public com.facebook.ads.n adView;
+    public com.facebook.ads.InterstitialAd adView;
 
 
 
@@ -228,7 +228,7 @@ public class talk extends AppCompatActivity   {
         return disc.typingIcon;
     }
 
-    public static com.facebook.ads.n getAdView(talk disc) {
+    public static com.facebook.ads.InterstitialAd getAdView(talk disc) {
         return disc.adView;
     }
 

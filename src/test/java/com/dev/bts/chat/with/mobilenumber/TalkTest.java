@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.facebook.ads.InterstitialAd;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -79,9 +81,20 @@ public class TalkTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(Constants.names[5], text(dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)));
         assertEquals("Mobile Number :- +15550100005", text(dialog.findViewById(android.R.id.message)));
-        assertEquals(0, activity.adView.shown);
+        boolean[] shown = {false};
+        activity.adView = new InterstitialAd(activity, Constants.adPlacementId) {
+            @Override
+            public boolean isAdLoaded() {
+                return true;
+            }
+
+            @Override
+            public boolean show() {
+                return shown[0] = true;
+            }
+        };
         idle(1000);
-        assertEquals(1, activity.adView.shown);
+        assertTrue(shown[0]);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         assertFalse(dialog.isShowing());
