@@ -106,8 +106,8 @@ public class talk extends AppCompatActivity   {
         return true;
     }
 
-    public static void pauseAds(talk disc) {
-        disc.stopAds();
+    public static void showAd(talk disc) {
+        disc.showAdIfLoaded();
     }
 
     public void showNumberDialog(){
@@ -119,14 +119,14 @@ public class talk extends AppCompatActivity   {
         alertDialog.setPositiveButton("OK", new DialogClickListener(talk.this));
         alertDialog.show();
         loadAd();
-        // Unless the listener removes it first, stopAdsTask runs 1000 ms after the dialog is
+        // Unless the listener removes it first, showAdTask runs 1000 ms after the dialog is
         // shown.
-        handler.postDelayed(stopAdsTask, 1000);
+        handler.postDelayed(showAdTask, 1000);
 
     }
 
     public void loadAd() {
-        // Each call replaces adView, so later stop and cancel steps act only on the newest
+        // Each call replaces adView, so later show and cancel steps act only on the newest
         // instance.
         adView = new com.facebook.ads.InterstitialAd(getApplicationContext(), Constants.adPlacementId);
         // Set a listener to get notified on changes or when the user interact with the ad.
@@ -167,8 +167,8 @@ public class talk extends AppCompatActivity   {
         public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 
             adView.loadAd();
-            // The pending stopAdsTask is cancelled, so stopAds will not run for this ad.
-            handler.removeCallbacks(stopAdsTask);
+            // The pending showAdTask is cancelled, so showAdIfLoaded will not run for this ad.
+            handler.removeCallbacks(showAdTask);
         }
 
         @Override
@@ -177,16 +177,16 @@ public class talk extends AppCompatActivity   {
         }
     }
 
-    class StopAdsTask implements Runnable {
+    class ShowAdTask implements Runnable {
         @Override
         public void run() {
-            pauseAds(talk.this);
+            showAd(talk.this);
         }
     }
 
-    public Runnable stopAdsTask = new StopAdsTask();
+    public Runnable showAdTask = new ShowAdTask();
 
-    public final void stopAds() {
+    public final void showAdIfLoaded() {
            // adView stays null until loadAd has run at least once.
            if (adView != null && adView.isAdLoaded()) {
             adView.show();
