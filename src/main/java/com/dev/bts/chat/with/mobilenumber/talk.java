@@ -3,6 +3,7 @@ package com.dev.bts.chat.with.mobilenumber;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -112,7 +113,7 @@ public class talk extends AppCompatActivity   {
 
     public void showNumberDialog(){
 
-        AlertDialogBuilder.Builder alertDialog = new AlertDialogBuilder.Builder(talk.this);
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(talk.this);
         alertDialog.setTitle(Constants.names[index]);
         alertDialog.setIcon(Constants.avatars[index]);
         alertDialog.setMessage("Mobile Number :- " + phoneNumbers[index]);
