@@ -3,6 +3,7 @@ package com.dev.bts.chat.with.mobilenumber;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -15,7 +16,7 @@ public abstract class ApiCallResult<R extends ApiResponse, A extends ApiDescript
      * here.
      */
     public ApiCallResult(ApiDescriptor<?> api, ApiClient apiClient) {
-        super((ApiClient) Checks.notNull(apiClient, "GoogleApiClient must not be null"));
+        super(Checks.notNull(apiClient, "GoogleApiClient must not be null"));
         Checks.notNull(api, "Api must not be null");
         this.clientKey = (ApiDescriptor.ClientKey<A>) api.getClientKey();
         this.api = api;
@@ -40,7 +41,7 @@ public abstract class ApiCallResult<R extends ApiResponse, A extends ApiDescript
 
     public final void setFailure(RemoteException remoteException) {
         // The status message is the exception's localized message, which can be null.
-        setFailedResult(new Status(8, remoteException.getLocalizedMessage(), null));
+        setFailedResult(new Status(CommonStatusCodes.INTERNAL_ERROR, remoteException.getLocalizedMessage(), null));
     }
 
     public final void setFailedResult(Status status) {

@@ -55,7 +55,7 @@ public final class RewardBalance extends ParcelableBase {
             if (obj instanceof RewardBalance) {
                 RewardBalance rewardBalance = (RewardBalance) obj;
                 // Equality uses type and amount, the same fields that hashCode combines.
-                return EqualityUtil.equal(this.type, rewardBalance.type) && EqualityUtil.equal(Integer.valueOf(this.amount), Integer.valueOf(rewardBalance.amount));
+                return EqualityUtil.equal(this.type, rewardBalance.type) && EqualityUtil.equal(this.amount, rewardBalance.amount);
             }
         }
         return false;
@@ -63,7 +63,7 @@ public final class RewardBalance extends ParcelableBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.type, Integer.valueOf(this.amount)});
+        return Arrays.hashCode(new Object[]{this.type, this.amount});
     }
 
     @Override
