@@ -22,15 +22,15 @@ public abstract class ApiCallResult<R extends ApiResponse, A extends ApiDescript
         this.api = api;
     }
 
-    public abstract void doExecute(A a) throws RemoteException;
+    public abstract void doExecute(A client) throws RemoteException;
 
     /**
      * DeadObjectException marks the result as failed and is then rethrown, so the caller sees the
      * lost connection; any other RemoteException only marks the result as failed.
      */
-    public final void execute(A a) {
+    public final void execute(A client) {
         try {
-            doExecute(a);
+            doExecute(client);
         } catch (DeadObjectException e) {
             setFailure(e);
             throw sneakyThrow(e);

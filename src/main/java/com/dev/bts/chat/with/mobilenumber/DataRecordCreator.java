@@ -13,7 +13,7 @@ public final class DataRecordCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int a = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         DataType dataType = null;
         String str = null;
         DataSourceInfo dataSourceInfo = null;
@@ -24,7 +24,7 @@ public final class DataRecordCreator implements Parcelable.Creator {
         int i = 0;
         // Fields may come in any order; the low 16 bits of each header choose the field, and ids
         // not listed, such as 7, are skipped.
-        while (parcel.dataPosition() < a) {
+        while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
@@ -53,7 +53,7 @@ public final class DataRecordCreator implements Parcelable.Creator {
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, a);
+        ParcelReader.checkEnd(parcel, end);
         // The arguments follow field id order: 1 through 6, then 8.
         return new DataRecord(dataType, str, i, dataSourceInfo, dataReference, str2, iArr);
     }

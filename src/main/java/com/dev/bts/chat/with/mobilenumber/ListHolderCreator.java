@@ -13,12 +13,12 @@ public final class ListHolderCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int a = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         ArrayList list = null;
         String str = null;
         // The char cast keeps the low 16 bits of each header int, and those bits pick the field;
         // unknown fields are skipped.
-        while (parcel.dataPosition() < a) {
+        while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 2:
@@ -32,7 +32,7 @@ public final class ListHolderCreator implements Parcelable.Creator {
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, a);
+        ParcelReader.checkEnd(parcel, end);
         // Any field missing from the parcel stays null.
         return new ListHolder(str, list);
     }

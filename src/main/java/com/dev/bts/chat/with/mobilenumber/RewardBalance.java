@@ -19,9 +19,9 @@ public final class RewardBalance extends ParcelableBase {
         this(balanceSource.getType(), balanceSource.getAmount());
     }
 
-    public RewardBalance(String str, int i) {
-        this.type = str;
-        this.amount = i;
+    public RewardBalance(String type, int amount) {
+        this.type = type;
+        this.amount = amount;
     }
 
     /**
