@@ -93,6 +93,7 @@ public class TalkTest {
                 return shown[0] = true;
             }
         };
+        assertFalse(shown[0]);
         idle(1000);
         assertTrue(shown[0]);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
